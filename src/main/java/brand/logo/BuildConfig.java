@@ -1,0 +1,5 @@
+package brand.logo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
