@@ -24,7 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import brand.logo.RewardsReceiver.ItemPurchaseListener;
-import brand.logo.diff_match_patch.Diff;
+import com.sksamuel.diffpatch.DiffMatchPatch.Diff;
 
 import com.getjar.sdk.GetJarPage;
 import com.getjar.sdk.Localization;
