@@ -233,8 +233,6 @@ public class MainActivity extends BaseActivity {
 				startActivity(new Intent(getApplicationContext(), FreeHintsActivity.class));
 			}
 		});	
-		// Always hidden here; nothing in this class makes it visible again.
-		view.setVisibility(View.GONE);
 	}			
 	
 	@Override
