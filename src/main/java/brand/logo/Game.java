@@ -52,6 +52,8 @@ public class Game {
 					}
 				} else if (l.equals("sp")) {
 					res = res + " ";
+				} else if (!l.equals("wn")) {
+					res = res + l;
 				}
 				if (res.equalsIgnoreCase(logoName)) {
 					return true;
