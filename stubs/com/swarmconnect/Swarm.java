@@ -20,7 +20,7 @@ public class Swarm {
 		Log.i("Swarm", "init " + appId + " " + appKey);
 		initialized = true;
 		listener.loginStarted();
-		listener.userLoggedIn(new SwarmActiveUser("guest"));
+		listener.userLoggedIn(new SwarmActiveUser());
 	}
 
 	public static void addNotificationDelegate(SwarmNotificationDelegate delegate) {

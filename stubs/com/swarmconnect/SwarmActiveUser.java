@@ -1,12 +1,7 @@
 package com.swarmconnect;
 
 /**
- * Stand-in for the signed-in Swarm user.
+ * Stand-in for the signed-in Swarm user; the stand-in signs in a guest.
  */
 public class SwarmActiveUser {
-	public final String username;
-
-	SwarmActiveUser(String username) {
-		this.username = username;
-	}
 }

@@ -7,7 +7,7 @@ import android.util.Log;
  * calls that would reach the server are logged.
  */
 public class SwarmLeaderboard {
-	public final int id;
+	private final int id;
 
 	public interface GotLeaderboardCB {
 		void gotLeaderboard(SwarmLeaderboard leaderboard);

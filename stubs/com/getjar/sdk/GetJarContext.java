@@ -1,15 +1,8 @@
 package com.getjar.sdk;
 
-import android.os.ResultReceiver;
-
 /**
- * Stand-in for the GetJar billing SDK's context: it holds the receiver that purchases would be
- * reported to.
+ * Stand-in for the GetJar billing SDK's context. The stand-in answers unpaid, so it never reports
+ * to the receiver it was made with.
  */
 public class GetJarContext {
-	final ResultReceiver receiver;
-
-	GetJarContext(ResultReceiver receiver) {
-		this.receiver = receiver;
-	}
 }

@@ -11,6 +11,6 @@ public class GetJarManager {
 
 	public static GetJarContext createContext(String appToken, Context context, ResultReceiver receiver) throws InterruptedException {
 		Log.i("GetJar", "createContext " + appToken);
-		return new GetJarContext(receiver);
+		return new GetJarContext();
 	}
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.ListView;
+
+import com.google.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +29,6 @@ public class StartTest {
 		assertTrue(dialog instanceof ItemDialog);
 		assertTrue(dialog.isShowing());
 		assertEquals(4, ((ListView) dialog.findViewById(R.id.appsList)).getAdapter().getCount());
+		assertTrue(((ViewGroup) screen.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
 	}
 }
