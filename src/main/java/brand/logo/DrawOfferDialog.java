@@ -89,6 +89,7 @@ public class DrawOfferDialog extends Dialog implements Runnable {
 			@Override
 			public void onClick(View v) {
 				((OnlineLogoActivity)context).acceptDrawOffer();
+				dismiss();
 			}
 		});
 		

@@ -149,12 +149,14 @@ public class FreeHintsActivity extends BaseActivity {
 		// Keeps a pending reward if the activity is recreated while the user is in the other app.
 		outState.putLong("activation_time", activationTime);
 		outState.putString("activation_hint_type", activationHintType);
+		outState.putString("free_game", freeGame);
 	}
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 		activationTime = savedInstanceState.getLong("activation_time");
 		activationHintType = savedInstanceState.getString("activation_hint_type");
+		freeGame = savedInstanceState.getString("free_game");
 	}
 	@Override
 	protected void onResume() {

@@ -1,6 +1,7 @@
 package brand.logo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -77,6 +79,25 @@ public class DuelTest {
 		assertEquals("Anna(12) won the game.", ((ContestResultDialog) result).msg);
 		assertEquals(1, Settings.getTotalLosses());
 		assertEquals(0, Settings.getTotalWins());
+	}
+
+	@Test
+	public void yesToTheOpponentsTieOfferClosesItAndTiesTheRound() throws Exception {
+		OnlineLogoActivity duel = duel(SLOW_OPPONENT);
+		// The opponent's offer is drawn at random; plan one for the first second.
+		Field offerDraw = OnlineLogoActivity.class.getDeclaredField("offerDraw");
+		Field drawTime = OnlineLogoActivity.class.getDeclaredField("drawTime");
+		offerDraw.setAccessible(true);
+		drawTime.setAccessible(true);
+		offerDraw.setBoolean(duel, true);
+		drawTime.setInt(duel, 1000);
+		idle(1500);
+		DrawOfferDialog offer = (DrawOfferDialog) ShadowDialog.getLatestDialog();
+
+		offer.findViewById(R.id.buttonYes).performClick();
+		assertFalse(offer.isShowing());
+		idle(1500);
+		assertEquals("KNORR", duel.mLevelItem.getLogoName());
 	}
 
 	@Test

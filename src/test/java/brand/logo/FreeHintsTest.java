@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -57,6 +58,24 @@ public class FreeHintsTest {
 		assertEquals("HINTS: " + (hints + 10), ((TextView) screen.get().findViewById(R.id.textViewHint)).getText().toString());
 		assertEquals(View.GONE, rate.getVisibility());
 		assertTrue(Settings.getGameRated());
+	}
+
+	@Test
+	public void installPaysOnceWhenTheScreenIsRebuiltWhileInTheStore() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+		ActivityController<FreeHintsActivity> screen = openFromMenu();
+		int hints = Settings.getTotalHints();
+		View install = screen.get().findViewById(R.id.buttonFreeGame);
+		assertEquals(View.VISIBLE, install.getVisibility());
+		install.performClick();
+
+		Bundle saved = new Bundle();
+		screen.pause().stop().saveInstanceState(saved).destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+		Robolectric.buildActivity(FreeHintsActivity.class).setup(saved);
+
+		assertEquals(hints + 10, Settings.getTotalHints());
+		assertEquals(View.GONE, openFromMenu().get().findViewById(R.id.buttonFreeGame).getVisibility());
 	}
 
 	@Test

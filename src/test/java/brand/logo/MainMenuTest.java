@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -82,6 +84,22 @@ public class MainMenuTest {
 		}
 		assertTrue(logged("Swarm", expected));
 		assertTrue(logged("Swarm", "showLeaderboard 1191"));
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+	public void everyButtonLiesInsideTheWindowBelowTheBanner() throws Exception {
+		Activity menu = StartApp.launch();
+		shadowOf(Looper.getMainLooper()).idle();
+		View window = menu.getWindow().getDecorView();
+		for (int id : new int[] {R.id.buttonNewGame, R.id.buttonOnline, R.id.buttonSound, R.id.buttonHighScores, R.id.buttonGetJar, R.id.buttonFreeHints}) {
+			View button = menu.findViewById(id);
+			int[] at = new int[2];
+			button.getLocationInWindow(at);
+			String where = button.getResources().getResourceEntryName(id) + " at " + at[0] + "," + at[1];
+			assertTrue(where, at[0] >= 0 && at[0] + button.getWidth() <= window.getWidth());
+			assertTrue(where, at[1] >= 0 && at[1] + button.getHeight() <= window.getHeight());
+		}
 	}
 
 	static boolean logged(String tag, String message) {
