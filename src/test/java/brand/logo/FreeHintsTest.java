@@ -62,6 +62,7 @@ public class FreeHintsTest {
 
 	@Test
 	public void installPaysOnceWhenTheScreenIsRebuiltWhileInTheStore() {
+		// With no install on record, Install stays hidden for the clock's first 10 minutes.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
 		ActivityController<FreeHintsActivity> screen = openFromMenu();
 		int hints = Settings.getTotalHints();
