@@ -356,7 +356,7 @@ public class DataModel {
 						.getLevelItemHint(i, index), new String[] { "is the largest maker of security software, 1 word", "best known for its Norton brand" }));
 				index++;
 				items.add(new LevelItem(index, "versace".toUpperCase(), "images" + (i + 1) + "/versace.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "is an Italian fashion company, 1 word", "best known for its Norton brand" }));
+						.getLevelItemHint(i, index), new String[] { "is an Italian fashion company, 1 word", "founded by Gianni Versace" }));
 				index++;
 				items.add(new LevelItem(index, "walt disney".toUpperCase(), "images" + (i + 1) + "/walt_disney.png", Settings.getLevelItemScore(i, index), Settings
 						.getLevelItemHint(i, index), new String[] { "is a leader in the American animation industry, 2 words", "Founders	Walt and Roy Disney" }));
@@ -817,7 +817,7 @@ public class DataModel {
 						index), new String[] { "is a personal care brand , 1 word", "popular product : soap" }));
 				index++;
 				items.add(new LevelItem(index, "air jordan".toUpperCase(), "images" + (i + 1) + "/air_jordan.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "shoes brand, 1 word", "designed and produced by Nike" }));
+						.getLevelItemHint(i, index), new String[] { "shoes brand, 2 words", "designed and produced by Nike" }));
 				index++;
 
 				items.add(new LevelItem(index, "Forty Licks".toUpperCase(), "images" + (i + 1) + "/rolling_stones.png", Settings.getLevelItemScore(i, index), Settings
@@ -1219,7 +1219,7 @@ public class DataModel {
 						.getLevelItemHint(i, index), new String[] { "An Australian clothing company, 1 word.", "Founded by Gordon and Rena Merchant." }));
 				index++;
 				items.add(new LevelItem(index, "NFL".toUpperCase(), "images" + (i + 1) + "/nfl.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "The top professional American football league, 3 words.",
+						index), new String[] { "The top professional American football league, 1 word.",
 						"Was formed by eleven teams in 1920." }));
 				index++;
 				items.add(new LevelItem(index, "Bad Robot".toUpperCase(), "images" + (i + 1) + "/bad_robot.png", Settings.getLevelItemScore(i, index), Settings
@@ -1314,7 +1314,7 @@ public class DataModel {
 								"made by Italian chocolatier Ferrero SpA" }));
 				index++;
 				items.add(new LevelItem(index, "galaxy".toUpperCase(), "images" + (i + 1) + "/galaxy.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "is a brand of milk chocolate, 2 words", "The brand is called Dove" }));
+						.getLevelItemHint(i, index), new String[] { "is a brand of milk chocolate, 1 word", "The brand is called Dove" }));
 				index++;
 				items.add(new LevelItem(index, "gap".toUpperCase(), "images" + (i + 1) + "/gap.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
 						index), new String[] { "is a clothing brand, 1 word", "USA" }));
@@ -1624,7 +1624,7 @@ public class DataModel {
 				index++;
 				items.add(new LevelItem(index, "yellowpages".toUpperCase(), "images" + (i + 1) + "/yellowpages.png", Settings.getLevelItemScore(i, index),
 						Settings.getLevelItemHint(i, index), new String[] {
-								"is a telephone directory of businesses, organized by category, 2 words",
+								"is a telephone directory of businesses, organized by category, 1 word",
 								"such directories were originally printed on yellow paper" }));
 				index++;
 				items.add(new LevelItem(index, "penguin".toUpperCase(), "images" + (i + 1) + "/penguin.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(
@@ -1727,35 +1727,35 @@ public class DataModel {
 				index++;
 
 				items.add(new LevelItem(index, "Arizona Cardinals".toUpperCase(), "sport/sport100.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFA" }));
+						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Buffalo Bills".toUpperCase(), "sport/sport200.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 2 words", "NFA" }));
+						index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Carolina Panthers".toUpperCase(), "sport/sport300.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFA" }));
+						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Detroit Lions".toUpperCase(), "sport/sport400.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 2 words", "NFA" }));
+						index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Houston Texans".toUpperCase(), "sport/sport500.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 2 words", "NFA" }));
+						index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Miami Dolphins".toUpperCase(), "sport/sport600.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 2 words", "NFA" }));
+						index), new String[] { "American Football, 2 words", "NFL" }));
 
 				index++;
 				items.add(new LevelItem(index, "New York Giants".toUpperCase(), "sport/sport700.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 3 words", "NFA" }));
+						index), new String[] { "American Football, 3 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Philadelphia Eagles".toUpperCase(), "sport/sport800.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFA" }));
+						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Chicago Bears".toUpperCase(), "sport/sport900.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
-						index), new String[] { "American Football, 2 words", "NFA" }));
+						index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 				items.add(new LevelItem(index, "Indianapolis Colts".toUpperCase(), "sport/sport101.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFA" }));
+						.getLevelItemHint(i, index), new String[] { "American Football, 2 words", "NFL" }));
 				index++;
 
 				items.add(new LevelItem(index, "Calgary Flames".toUpperCase(), "sport/sport11.png", Settings.getLevelItemScore(i, index), Settings.getLevelItemHint(i,
@@ -1768,7 +1768,7 @@ public class DataModel {
 						.getLevelItemHint(i, index), new String[] { "Hockey, 2 words", "NHL" }));
 				index++;
 				items.add(new LevelItem(index, "Detroit Red Wings".toUpperCase(), "sport/sport14.png", Settings.getLevelItemScore(i, index), Settings
-						.getLevelItemHint(i, index), new String[] { "Hockey, 2 words", "NHL" }));
+						.getLevelItemHint(i, index), new String[] { "Hockey, 3 words", "NHL" }));
 				index++;
 				items.add(new LevelItem(index, "Nashville Predators".toUpperCase(), "sport/sport15.png", Settings.getLevelItemScore(i, index), Settings
 						.getLevelItemHint(i, index), new String[] { "Hockey, 2 words", "NHL" }));

@@ -244,9 +244,11 @@ public class LevelItemAdapter extends BaseAdapter {
 	
 		    InputStream istr = assetManager.open(strName);
 		    Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		    istr.close();
 		    Bitmap bitmapScaled = Bitmap.createScaledBitmap(bitmap,
 					Utils.getXPixel(70), Utils.getYPixel(70*bitmap.getHeight()/bitmap.getWidth()), true);
-		    bitmap.recycle();
+		    if (bitmapScaled != bitmap)
+		    	bitmap.recycle();
 		    runGC();
 		    retVal = new BitmapDrawable(bitmapScaled);
 		    logosMap.put(strName, retVal);

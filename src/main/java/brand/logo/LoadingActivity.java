@@ -28,6 +28,8 @@ public class LoadingActivity extends BaseActivity {
         pseudoProgres = 0;
         handler.postDelayed(new Runnable() {
 			public void run() {
+				// Stops polling once the user has left the loading screen.
+				if (isFinishing()) return;
 				// The displayed value moves up by 10 every SLEEP_TIME ms toward progres. Going
 				// from 0 to 100 therefore takes at least 10 ticks, about one second.
 				if(pseudoProgres < progres){

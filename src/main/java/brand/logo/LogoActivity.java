@@ -469,10 +469,12 @@ public class LogoActivity extends BaseActivity {
 		AssetManager assetManager = getAssets();
 		InputStream istr = assetManager.open(strName);
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		istr.close();
 		// The multiplication comes before the division so integer math does not drop a ratio below
 		// 1 to zero.
 		Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Utils.getXPixel(LOGO_SIZE), Utils.getYPixel(LOGO_SIZE * bitmap.getHeight() / bitmap.getWidth()), true);
-		bitmap.recycle();
+		if (scaledBitmap != bitmap)
+			bitmap.recycle();
 		System.gc();
 		return new BitmapDrawable(scaledBitmap);
 	}

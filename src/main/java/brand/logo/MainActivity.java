@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity {
 					}
 					catch(Throwable e)
 					{
-						
+						Toast.makeText(getApplicationContext(), "Currently this option is unavailable, please try later", Toast.LENGTH_LONG).show();
 					}
 					Swarm.addNotificationDelegate(new SwarmNotificationDelegate() {
 						
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity {
 							mRewardPage.showPage();
 						}
 					} else {
-						Toast.makeText(getApplicationContext(), "Currently this option is unavailable, please try later", Toast.LENGTH_LONG);								
+						Toast.makeText(getApplicationContext(), "Currently this option is unavailable, please try later", Toast.LENGTH_LONG).show();								
 					}
 					
 				}

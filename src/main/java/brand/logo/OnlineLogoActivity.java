@@ -504,7 +504,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         int newH = bitmap.getHeight() * 260 / bitmap.getWidth();
         int newHeight = Utils.getYPixel(newH);
         Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
-        bitmap.recycle();
+        if (bitmap1 != bitmap)
+            bitmap.recycle();
         bitmap = null;
         System.gc();
         return new BitmapDrawable(bitmap1);

@@ -12,6 +12,7 @@ public class SoundManager{
 
 	private static SoundPool mSoundPool;
 	private static HashMap<Integer, Integer> mSoundPoolMap;
+	private static HashMap<Integer, Integer> mStreamMap = new HashMap<Integer, Integer>();
 	private static AudioManager  mAudioManager;
 	private static Context mContext;
 	private static MediaPlayer mediaPlayer;
@@ -56,6 +57,7 @@ public class SoundManager{
 			
 		}
 		
+		if (mediaPlayer!=null)
 		mediaPlayer.pause();
 		
 	}
@@ -70,9 +72,11 @@ public class SoundManager{
 	
 	public static void stopBG(){
 		try {
-			if (mediaPlayer!=null)
+			if (mediaPlayer!=null) {
 			mediaPlayer.stop();
-			
+			// Prepared again, so playBkgSound or startBG can restart it.
+			mediaPlayer.prepare();
+			}
 		} catch (Exception e) {
 			
 		}
@@ -129,7 +133,7 @@ public class SoundManager{
 			// gives 0.33 on both channels. An index that was never loaded makes the map return
 			// null, which throws when unboxed.
 			streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-			mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+			mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 		}
 		
 	}
@@ -144,7 +148,10 @@ public class SoundManager{
 	 */
 	public static void stopSound(int index)
 	{
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		// SoundPool stops by the stream id that play returned, not by the loaded sound id.
+		Integer streamId = mStreamMap.get(index);
+		if (streamId != null)
+		mSoundPool.stop(streamId);
 	}
 	
 	
@@ -159,11 +166,15 @@ public class SoundManager{
 		if(mediaPlayer!=null){
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 	    
 		mSoundPool.release();
 		mSoundPoolMap.clear();
+		mStreamMap.clear();
 		mAudioManager.unloadSoundEffects();
+		// Cleared so the next playSound initializes the manager again.
+		mAudioManager = null;
 	
 	}
 
@@ -172,15 +183,17 @@ public class SoundManager{
 		
 		try {
 			if(Settings.isBKGSoundEnabled()){
-				// The same resource id resumes the existing player. A different id creates a new
-				// looping player. currentBKGId starts at 0, so the first call always creates one.
-				// Errors are swallowed, and a failure leaves the sound silent.
+				// The same resource id resumes the existing player. A different id releases it and
+				// creates a new looping player. currentBKGId starts at 0, so the first call always
+				// creates one. Errors are swallowed, and a failure leaves the sound silent.
 				if(mediaPlayer!=null && currentBKGId==resId){
 					if(!mediaPlayer.isPlaying())
 					mediaPlayer.start();
 				}else
 				{
 					mContext=BaseActivity.CONTEXT;
+					if (mediaPlayer!=null)
+					mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(mContext,resId);
 					mediaPlayer.setLooping(true);
 					mediaPlayer.start();

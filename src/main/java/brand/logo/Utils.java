@@ -223,7 +223,9 @@ public class Utils {
 
 		Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, w, h, true);
 
-		bitmap.recycle();
+		// A bitmap already w x h comes back as itself and must not be recycled.
+		if (resizedBitmap != bitmap)
+			bitmap.recycle();
 
 		runGC();
 		BitmapDrawable bd = new BitmapDrawable(resizedBitmap);
@@ -256,7 +258,8 @@ public class Utils {
 
 		resizedBitmap = Bitmap.createScaledBitmap(bitmap, w, h, true);
 
-		bitmap.recycle();
+		if (resizedBitmap != bitmap)
+			bitmap.recycle();
 
 		Runtime.getRuntime().gc();
 
@@ -285,7 +288,8 @@ public class Utils {
 		Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, (int) scaledWidth,
 				(int) scaledHeight, true);
 
-		bitmap.recycle();
+		if (resizedBitmap != bitmap)
+			bitmap.recycle();
 
 		return resizedBitmap;
 
@@ -492,6 +496,12 @@ public class Utils {
 
 			} catch (Exception e) {
 				System.out.println("jopa");
+			} finally {
+				try {
+					if (bufferedReader != null)
+						bufferedReader.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 
@@ -524,12 +534,12 @@ public class Utils {
 		AdSize asize = AdSize.BANNER;
 		
 		// Below Honeycomb the result is always BANNER. Otherwise it is the widest IAB size that
-		// fits the screen width in pixels.
+		// fits the screen width in dp, the unit of the ad sizes.
 		if (Integer.parseInt(Build.VERSION.SDK) < Build.VERSION_CODES.HONEYCOMB) {
 			return AdSize.BANNER;
 		}
 		
-		int specWidth = metrics.widthPixels;
+		int specWidth = (int) (metrics.widthPixels / metrics.density);
 		
 		if (specWidth >= AdSize.IAB_LEADERBOARD.getWidth()) {
 			return AdSize.IAB_LEADERBOARD;

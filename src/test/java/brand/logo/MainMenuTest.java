@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +90,14 @@ public class MainMenuTest {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 	public void everyButtonLiesInsideTheWindowBelowTheBanner() throws Exception {
+		// The display metrics are read once a process; read them on this screen.
+		Field metricInit = Utils.class.getDeclaredField("metricInit");
+		metricInit.setAccessible(true);
+		metricInit.setBoolean(null, false);
 		Activity menu = StartApp.launch();
 		shadowOf(Looper.getMainLooper()).idle();
+		// 360 dp takes the 50 dp banner, not the 90 dp one of 728 dp: its slot is 1.5 x 50 dp at 3x.
+		assertEquals(225, menu.findViewById(R.id.adView).getLayoutParams().height);
 		View window = menu.getWindow().getDecorView();
 		for (int id : new int[] {R.id.buttonNewGame, R.id.buttonOnline, R.id.buttonSound, R.id.buttonHighScores, R.id.buttonGetJar, R.id.buttonFreeHints}) {
 			View button = menu.findViewById(id);
