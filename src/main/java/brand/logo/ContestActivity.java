@@ -81,6 +81,7 @@ public class ContestActivity extends BaseActivity {
 							while ((line = br.readLine()) != null) {
 								builder.append(line);
 							}
+							br.close();
 							buttonStart.post(new Runnable() {
 								
 								@Override

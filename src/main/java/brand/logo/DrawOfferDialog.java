@@ -46,6 +46,8 @@ public class DrawOfferDialog extends Dialog implements Runnable {
 		setOnDismissListener(new OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface arg0) {
+				// Stops the countdown when the offer closes before it runs out.
+				mHandler.removeCallbacks(DrawOfferDialog.this);
 			}
 		});
 		

@@ -500,6 +500,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         AssetManager assetManager = getAssets();
         InputStream inputStream = assetManager.open(url);
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        inputStream.close();
         int newWidth = Utils.getXPixel(260);
         int newH = bitmap.getHeight() * 260 / bitmap.getWidth();
         int newHeight = Utils.getYPixel(newH);
@@ -734,6 +735,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                 for (String line = null; (line = reader.readLine()) != null;) {
                     builder.append(line);
                 }
+                reader.close();
                 System.out.println("Output: " + builder);
             } catch (Exception e) {
                 System.out.println("Exception: " + e);
@@ -782,9 +784,11 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
 
     /**
      * Scored like a timeout: drawCount rises and the round code is 0. pauseHandler moves on to the
-     * next round after one second.
+     * next round after one second. A round that has already ended keeps its result.
      */
     public void acceptDrawOffer() {
+        if (levelEnded)
+            return;
         levelEnded = true;
         Settings.setRefreshItemsActivity(true);
         Settings.setRefreshLevelActivity(true);
@@ -801,8 +805,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
     public void userDrawOffer() {
         final Random r = new Random();
         int t = r.nextInt(3000) + 2000;
-        // The level is captured here so that an answer arriving after the round has changed is
-        // dropped.
+        // The level is captured here so that an answer arriving after the round has ended or
+        // changed is dropped.
         final int currentGameLevel = game.getCurentLevel();
         if (offerDraw) {
             drawTime += t + 2000 + r.nextInt(7000);
@@ -811,7 +815,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
 
             @Override
             public void run() {
-                if (currentGameLevel == game.getCurentLevel()) {
+                if (currentGameLevel == game.getCurentLevel() && !levelEnded) {
                     // Only a round the opponent cannot win gets an answer: acceptance with 80%
                     // chance, otherwise a decline. A winnable round gets no reply at all.
                     if (!game.currentGame.isWinnable(mLevelItem.getLogoName())) {

@@ -56,7 +56,7 @@ public class UserDrawOfferDialog extends Dialog implements Runnable {
 
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-
+				mHandler.removeCallbacks(UserDrawOfferDialog.this);
 			}
 		});
 
@@ -115,6 +115,13 @@ public class UserDrawOfferDialog extends Dialog implements Runnable {
 		
 	}
 	
+	@Override
+	protected void onStart() {
+		super.onStart();
+		// The countdown counts from each showing.
+		startTime = System.currentTimeMillis();
+	}
+
 	@Override
 	public void run() {
 

@@ -101,6 +101,18 @@ public class DuelTest {
 	}
 
 	@Test
+	public void opponentsLateYesToATieOfferLeavesTheWonRound() {
+		OnlineLogoActivity duel = duel(SLOW_OPPONENT);
+		idle(1000);
+		answer(duel);
+		// The opponent's yes to the player's tie offer comes seconds after the offer; here the
+		// player has won the round in between.
+		duel.acceptDrawOffer();
+		idle(1000);
+		assertEquals("KNORR", duel.mLevelItem.getLogoName());
+	}
+
+	@Test
 	public void clockRunningOutIsATimeout() {
 		duel(SLOW_OPPONENT);
 		idle(28500);
