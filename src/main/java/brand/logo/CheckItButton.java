@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.Button;
 
 /**
- * Button in the app typeface that plays sound 7 when pressed.
+ * Button in the app typeface that plays the check-it sound when pressed.
  */
 public class CheckItButton extends Button
 {
@@ -35,7 +35,7 @@ public class CheckItButton extends Button
     	// Plays only on ACTION_DOWN, so one tap sounds once. Super still handles every event, so
     	// click listeners keep working.
     	if(event.getAction() == MotionEvent.ACTION_DOWN) {
-    		SoundManager.playSound(7);
+    		SoundManager.playSound(SoundManager.CHECKIT);
     	}
 		return super.onTouchEvent(event);
 	}

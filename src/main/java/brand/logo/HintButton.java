@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.Button;
 
 /**
- * Button that uses the shared typeface and plays sound 6 on press.
+ * Button that uses the shared typeface and plays the hint sound on press.
  */
 public class HintButton extends Button {
 
@@ -28,7 +28,7 @@ public class HintButton extends Button {
 	public boolean onTouchEvent(MotionEvent event) {
 		// Plays only on ACTION_DOWN, giving one sound per touch. super still handles the click.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			SoundManager.playSound(6);
+			SoundManager.playSound(SoundManager.HINT);
 		}
 		return super.onTouchEvent(event);
 	}

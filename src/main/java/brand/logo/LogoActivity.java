@@ -261,11 +261,11 @@ public class LogoActivity extends BaseActivity {
 
 						showDialog(DIALOG_CORRECT);
 						// the sound depends on how many wrong attempts preceded the answer
-						int wowSoundId = 2;
+						int wowSoundId = SoundManager.WOW1;
 						if (currentScore == -1) {
-							wowSoundId = 3;
+							wowSoundId = SoundManager.WOW2;
 						} else if (currentScore < -1) {
-							wowSoundId = 4;
+							wowSoundId = SoundManager.WOW3;
 						}
 						SoundManager.playSound(wowSoundId);
 
@@ -275,7 +275,7 @@ public class LogoActivity extends BaseActivity {
 						// changes the sound played on success.
 						mLevelItem.setScore(mLevelItem.getScore() - 1);
 						showDialog(DIALOG_WRONG);
-						SoundManager.playSound(5);
+						SoundManager.playSound(SoundManager.OOH);
 						Settings.setRefreshItemsActivity(true);
 					}
 				}

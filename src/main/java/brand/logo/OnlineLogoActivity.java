@@ -272,7 +272,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                             Settings.setRefreshItemsActivity(true);
                             Settings.setRefreshLevelActivity(true);
                             levelEnded = true;
-                            SoundManager.playSound(2);
+                            SoundManager.playSound(SoundManager.WOW1);
                             // Round codes in score: 1 while the round runs, 2 when the user solves
                             // it, 3 when the opponent does, 0 for a timeout or an accepted tie.
                             score[currentLevel] = 2;
@@ -283,7 +283,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                         }
                     } else {
                         showDialog(DIALOG_WRONG);
-                        SoundManager.playSound(5);
+                        SoundManager.playSound(SoundManager.OOH);
                         Settings.setRefreshItemsActivity(true);
                     }
                 }
@@ -625,7 +625,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                     Settings.setRefreshItemsActivity(true);
                     Settings.setRefreshLevelActivity(true);
                     drawCount++;
-                    SoundManager.playSound(5);
+                    SoundManager.playSound(SoundManager.OOH);
                     score[currentLevel] = 0;
                     currentDialog = DIALOG_TIMEOUT;
                     showDialog(DIALOG_TIMEOUT);
@@ -645,7 +645,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                 opponentScore++;
                 Settings.setRefreshItemsActivity(true);
                 Settings.setRefreshLevelActivity(true);
-                SoundManager.playSound(5);
+                SoundManager.playSound(SoundManager.OOH);
                 score[currentLevel] = 3;
                 initUI();
                 currentDialog = DIALOG_LUSS;
@@ -793,7 +793,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         Settings.setRefreshItemsActivity(true);
         Settings.setRefreshLevelActivity(true);
         drawCount++;
-        SoundManager.playSound(5);
+        SoundManager.playSound(SoundManager.OOH);
         score[currentLevel] = 0;
         pauseHandler.startNext();
     }
