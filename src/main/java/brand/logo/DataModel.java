@@ -50,11 +50,11 @@ public class DataModel {
 		gameLevels.setLevels(levels);
 		// Filled level by level through addAll at the end of each branch, so its order follows i.
 		allLevels = new ArrayList<LevelItem>();
-		// The bound 8 must match the number of if (i == n) branches below and the bound of the
-		// unlock loop after this one. The position i is the key Settings uses for the unlock flag
+		// The bound LEVELS_COUNT (8) must match the number of if (i == n) branches below and the
+		// bound of the unlock loop after this one. The position i is the key Settings uses for the unlock flag
 		// and for every item's score and hint. Inserting a level in the middle would attach every
 		// later level to the saved data of the level before it.
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < Settings.LEVELS_COUNT; i++) {
 			Level level = new Level();
 			// Restores the saved unlock flag for position i. Branches 6 and 7 overwrite it with
 			// true.
@@ -2016,7 +2016,7 @@ public class DataModel {
 		// when its count is checked. Each check looks only at the previous level's
 		// getUnlockedCount(), not at whether that level is unlocked. Opening one level therefore
 		// never affects the next check, and one pass in any order gives the same result.
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < Settings.LEVELS_COUNT; i++) {
 			unloclLevelIfNeeded(i);
 		}
 		
@@ -2057,8 +2057,8 @@ public class DataModel {
 	 * again and again: once a level is open, later calls return without doing anything.
 	 */
 	public void unloclLevelIfNeeded(int levelId) {
-		// Reads as levelId < size. With eight levels, ids 0..7 pass and 8 or more are ignored.
-		if (levelId < 0 + gameLevels.getLevels().size()) {
+		// With eight levels, ids 0..7 pass and 8 or more are ignored.
+		if (levelId < gameLevels.getLevels().size()) {
 			Level level = gameLevels.getLevels().get(levelId);
 			// An unlocked level, including Sport and Flags, which are forced open in the
 			// constructor, never reaches the previous-level check.
@@ -2066,9 +2066,9 @@ public class DataModel {
 				// Reached only for a locked level. The previous level is read at position levelId
 				// - 1, so levelId must be at least 1 here.
 				Level prevLevel = gameLevels.getLevels().get(levelId - 1);
-				// The threshold is a fixed 20, whatever the size of the previous level. With 80
-				// items in that level, a quarter of them is enough.
-				if (prevLevel.getUnlockedCount() >= 20) {
+				// The threshold is a fixed LOGOS_TO_UNLOCK (20), whatever the size of the previous
+				// level. With 80 items in that level, a quarter of them is enough.
+				if (prevLevel.getUnlockedCount() >= Settings.LOGOS_TO_UNLOCK) {
 					level.setUnlocked(true);
 					// Written back so that the constructor's Settings.getLevelUnlocked(i) returns
 					// true on the next build. Without this the level would be locked again

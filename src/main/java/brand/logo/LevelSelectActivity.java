@@ -80,7 +80,7 @@ public class LevelSelectActivity extends BaseActivity {
 					// The previous level's index is position - 1, but it shows as "level position"
 					// to the user. Example: at index 3 with 14 logos unlocked in index 2, this
 					// reads "6 logos from level 3".
-					textViewUnlockMessage.setText(""+(20 - prevLevel.getUnlockedCount())
+					textViewUnlockMessage.setText(""+(Settings.LOGOS_TO_UNLOCK - prevLevel.getUnlockedCount())
 							+" logos from level "+position
 							+"\n needed to unlock");
 									

@@ -163,7 +163,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
             lastTimeKeyPressed = System.currentTimeMillis();
             blinkingHandler.postDelayed(blinkingHandler, 0);
             initialized = true;
-            score[0] = 1;
+            score[0] = MyGameScore.CP;
             MyGameScore.INSTANCE.setStarsNum(score);
             initDraw();
         }
@@ -273,9 +273,10 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                             Settings.setRefreshLevelActivity(true);
                             levelEnded = true;
                             SoundManager.playSound(SoundManager.WOW1);
-                            // Round codes in score: 1 while the round runs, 2 when the user solves
-                            // it, 3 when the opponent does, 0 for a timeout or an accepted tie.
-                            score[currentLevel] = 2;
+                            // Round codes in score: CP while the round runs, WON when the user
+                            // solves it, LS when the opponent does, NOT_PLAYED for a timeout or an
+                            // accepted tie.
+                            score[currentLevel] = MyGameScore.WON;
                             currentDialog = DIALOG_WIN;
                             showDialog(DIALOG_WIN);
                             pauseHandler.startNext();
@@ -442,11 +443,11 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                     }
                 }
                 // Reset for the new round: the clock, the timing base, levelEnded and the round
-                // code 1 must all be in place before the next poll.
+                // code CP must all be in place before the next poll.
                 startTime = System.currentTimeMillis();
                 levelEnded = false;
                 clock.reset();
-                score[currentLevel] = 1;
+                score[currentLevel] = MyGameScore.CP;
                 MyGameScore.INSTANCE.setStarsNum(score);
 
                 lastTimeKeyPressed = System.currentTimeMillis();
@@ -617,7 +618,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
             }
 
             // A false return means time ran out. This is scored like an accepted tie: drawCount
-            // rises and the round code is 0.
+            // rises and the round code is NOT_PLAYED.
             if (!clock.setTime(System.currentTimeMillis() - startTime)) {
                 if (!levelEnded) {
                     levelEnded = true;
@@ -626,7 +627,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                     Settings.setRefreshLevelActivity(true);
                     drawCount++;
                     SoundManager.playSound(SoundManager.OOH);
-                    score[currentLevel] = 0;
+                    score[currentLevel] = MyGameScore.NOT_PLAYED;
                     currentDialog = DIALOG_TIMEOUT;
                     showDialog(DIALOG_TIMEOUT);
                     pauseHandler.startNext();
@@ -646,7 +647,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                 Settings.setRefreshItemsActivity(true);
                 Settings.setRefreshLevelActivity(true);
                 SoundManager.playSound(SoundManager.OOH);
-                score[currentLevel] = 3;
+                score[currentLevel] = MyGameScore.LS;
                 initUI();
                 currentDialog = DIALOG_LUSS;
                 showDialog(DIALOG_LUSS);
@@ -783,8 +784,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
     }
 
     /**
-     * Scored like a timeout: drawCount rises and the round code is 0. pauseHandler moves on to the
-     * next round after one second. A round that has already ended keeps its result.
+     * Scored like a timeout: drawCount rises and the round code is NOT_PLAYED. pauseHandler moves on
+     * to the next round after one second. A round that has already ended keeps its result.
      */
     public void acceptDrawOffer() {
         if (levelEnded)
@@ -794,7 +795,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         Settings.setRefreshLevelActivity(true);
         drawCount++;
         SoundManager.playSound(SoundManager.OOH);
-        score[currentLevel] = 0;
+        score[currentLevel] = MyGameScore.NOT_PLAYED;
         pauseHandler.startNext();
     }
 
