@@ -107,7 +107,7 @@ public class DrawOfferDialog extends Dialog implements Runnable {
 			dismiss();
 		} else {
 			// Remaining seconds run from 10 down to 0. For example, 3400 ms elapsed shows 7.
-			countTextView.setText(new StringBuilder().append((int)(10 - ((System.currentTimeMillis() - startTime)/1000))).toString());
+			countTextView.setText("" + (10 - ((System.currentTimeMillis() - startTime)/1000)));
 			mHandler.postDelayed(this, 1000);
 		}
 	}

@@ -46,7 +46,7 @@ public class LevelSelectActivity extends BaseActivity {
 				
 				// The gallery position is used directly as the index into DataModel's level list,
 				// so the adapter must list levels in the same order.
-				Level level = (Level) DataModel.INSTANCE.getLevels().get(position);
+				Level level = DataModel.INSTANCE.getLevels().get(position);
 				if(level.isUnlocked() == false){					
 						Animation shake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
 						view.startAnimation(shake);						
@@ -70,13 +70,13 @@ public class LevelSelectActivity extends BaseActivity {
 				// stays within its page range.
 				pageIndicator.setPage(position);
 			
-				Level level = (Level) DataModel.INSTANCE.getLevels().get(position);
+				Level level = DataModel.INSTANCE.getLevels().get(position);
 				if(level.isUnlocked()){
 					textViewUnlockMessage.setText("");
 				}else if(level.isComingSoon()){
 					textViewUnlockMessage.setText("Coming soon...");
 				}else{
-					Level prevLevel = (Level) DataModel.INSTANCE.getLevels().get(position - 1);
+					Level prevLevel = DataModel.INSTANCE.getLevels().get(position - 1);
 					// The previous level's index is position - 1, but it shows as "level position"
 					// to the user. Example: at index 3 with 14 logos unlocked in index 2, this
 					// reads "6 logos from level 3".

@@ -565,7 +565,7 @@ public class LogoActivity extends BaseActivity {
 
 			// delta is the negated edit distance, so the ratio is zero or negative; 2 edits
 			// against an 8-letter name give -25.
-			float deltaToStringLengthRatio = (delta / (float) logoName.length()) * 100;
+			float deltaToStringLengthRatio = (delta / logoName.length()) * 100;
 
 			// answer differs only in spaces
 			if (input.replace(" ", "").equals(logoName.replace(" ", ""))) {

@@ -73,7 +73,7 @@ public class LogoContestDialog extends Dialog{
 		lp.setMargins(Utils.getXPixel(0), Utils.getYPixel(10), Utils.getXPixel(0), 0);
 		
 		//show score
-		View scoreViewMessage = (TextView)findViewById(R.id.scoreViewMessage);
+		View scoreViewMessage = findViewById(R.id.scoreViewMessage);
 		lp = (android.widget.LinearLayout.LayoutParams)scoreViewMessage.getLayoutParams();
 		lp.setMargins(Utils.getXPixel(0), Utils.getYPixel(10), Utils.getXPixel(0), 0);
 		

@@ -34,7 +34,7 @@ public class LogoScoreDialog  extends Dialog {
 		setContentView(R.layout.score_dialog);
 		
 		// The root layout
-		rootLayout = (View)findViewById(R.id.rootLayout);
+		rootLayout = findViewById(R.id.rootLayout);
 		WindowManager.LayoutParams lp = getWindow().getAttributes();		
 		
 		
@@ -68,15 +68,15 @@ public class LogoScoreDialog  extends Dialog {
 	 */
 	public void setData(String message, int score)
 	{
-		View viewMessage = (TextView)findViewById(R.id.textViewMessage);
+		View viewMessage = findViewById(R.id.textViewMessage);
 		
 		((TextView)viewMessage).setText(message);		
 		
-		View textViewScoreLabel = (View) findViewById(R.id.textViewScoreLabel);		
+		View textViewScoreLabel = findViewById(R.id.textViewScoreLabel);		
 		// Restored on every call because an earlier negative score may have hidden it.
 		textViewScoreLabel.setVisibility(View.VISIBLE);
 		
-		View textViewScoreValue = (View) findViewById(R.id.textViewScoreValue);
+		View textViewScoreValue = findViewById(R.id.textViewScoreValue);
 		if(score>=0)	{
 			((TextView)textViewScoreValue).setText(""+score);
 		} else {

@@ -37,7 +37,7 @@ public class MessageDialog extends Dialog{
 		
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.message_dialog);		
-		rootLayout = (View)findViewById(R.id.rootLayout);
+		rootLayout = findViewById(R.id.rootLayout);
 		rootLayout.setOnClickListener(new View.OnClickListener() {						
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MessageDialog extends Dialog{
 	 */
 	public void setMessage(String message)
 	{
-		View viewMessage = (TextView)findViewById(R.id.textViewMessage);							
+		View viewMessage = findViewById(R.id.textViewMessage);							
 		((TextView)viewMessage).setText(message);
 	}
 	

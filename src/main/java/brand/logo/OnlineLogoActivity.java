@@ -88,7 +88,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         // level ids.
         if (testMode) {
             levelItemIDs = new String[5];
-            List<LevelItem> items = ((Level) DataModel.INSTANCE.getLevels().get(0)).getItems();
+            List<LevelItem> items = DataModel.INSTANCE.getLevels().get(0).getItems();
             for (int i = 0; i < 5; i++) {
                 levelItemIDs[i] = items.get(i).getLogoName();
             }
@@ -469,7 +469,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
     public int gameScore = 0;
 
     private void initKeyButton(int id) {
-        View view = (View) findViewById(id);
+        View view = findViewById(id);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.setMargins(0, 0, Utils.getXPixel(0), 0);
         params.width = Utils.getXPixel(49);

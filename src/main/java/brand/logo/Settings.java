@@ -118,9 +118,9 @@ public class Settings {
 		if(defaultValue.getClass().equals(String.class)) {
 			return getString(key, (String)defaultValue);
 		} else if(defaultValue.getClass().equals(Long.class)) {
-			return (Long)getLong(key, (Long)defaultValue);
+			return getLong(key, (Long)defaultValue);
 		} else if(defaultValue.getClass().equals(Boolean.class)) {
-			return (Boolean)getBoolean(key, (Boolean)defaultValue);
+			return getBoolean(key, (Boolean)defaultValue);
 		} else {
 			return null;
 		}

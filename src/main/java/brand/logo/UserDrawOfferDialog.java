@@ -41,7 +41,7 @@ public class UserDrawOfferDialog extends Dialog implements Runnable {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.draw_offer_dialog);
 
-		rootLayout = (View) findViewById(R.id.rootLayout);
+		rootLayout = findViewById(R.id.rootLayout);
 
 		WindowManager.LayoutParams params = getWindow().getAttributes();
 
@@ -134,7 +134,7 @@ public class UserDrawOfferDialog extends Dialog implements Runnable {
 		}
 		else
 		{
-			countTextView.setText(""+(int)(10 - ((System.currentTimeMillis()-startTime)/1000)));
+			countTextView.setText(""+(10 - ((System.currentTimeMillis()-startTime)/1000)));
 			mHandler.postDelayed(this, 1000);
 		}
 	}

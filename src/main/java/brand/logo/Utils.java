@@ -98,12 +98,12 @@ public class Utils {
 	}
 
 	public static int getXPixel(int dp) {
-		return (int) (((float) dp) * X_FACTOR);
+		return (int) (dp * X_FACTOR);
 	}
 
 	public static int getYPixel(int dp) {
 
-		return (int) (((float) dp) * Y_FACTOR);
+		return (int) (dp * Y_FACTOR);
 
 	}
 

@@ -85,7 +85,7 @@ public class ItemDialog extends Dialog  {
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 				// The tapped position indexes straight into the adapter's current data.
-				ItemListAdapter.ItemInfo item = itemListAdapter.getItem((int)position);
+				ItemListAdapter.ItemInfo item = itemListAdapter.getItem(position);
 				if(dismissOnSelect){
 					dismiss();
 				}
@@ -102,7 +102,7 @@ public class ItemDialog extends Dialog  {
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        this.getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        this.getWindow().setAttributes(params);
         
         this.getWindow().setBackgroundDrawable(
         		getContext().getResources().getDrawable(R.drawable.dialog_bkg));
