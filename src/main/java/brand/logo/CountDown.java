@@ -25,13 +25,13 @@ public class CountDown extends View {
 	}
 
 	/**
-	 * @param i
+	 * @param elapsed
 	 *            sets the elapsed miliseconds
 	 */
-	public boolean setTime(long i) {
-		// i is elapsed milliseconds. The display shows the remaining whole seconds, truncated.
-		// With maxTime 30000, i = 12500 shows 17, and i = 29500 already shows 0 and returns false.
-		time = (maxTime - i )/ 1000;
+	public boolean setTime(long elapsed) {
+		// The display shows the remaining whole seconds, truncated. With maxTime 30000, elapsed
+		// 12500 shows 17, and elapsed 29500 already shows 0 and returns false.
+		time = (maxTime - elapsed )/ 1000;
 		 if(time <= 0) {
 			 time = 0;
 			 invalidate();

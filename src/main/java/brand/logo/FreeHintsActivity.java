@@ -38,36 +38,36 @@ public class FreeHintsActivity extends BaseActivity {
 		return false;
 	}
 	private void initUI() {
-		View titleView = findViewById(R.id.topStripe);
-		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		View view = findViewById(R.id.topStripe);
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.setMargins(Utils.getXPixel(5), Utils.getYPixel(5), Utils.getXPixel(5), 0);
 
-		titleView = findViewById(R.id.buttonBack);
-		RelativeLayout.LayoutParams param1 = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
-		param1.height = Utils.getYPixel(40);
-		param1.width = Utils.getXPixel(58);
-		param1.setMargins(Utils.getXPixel(10), Utils.getYPixel(10), 0, 0);
-		titleView.setOnClickListener(new View.OnClickListener() {
+		view = findViewById(R.id.buttonBack);
+		RelativeLayout.LayoutParams rlParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
+		rlParams.height = Utils.getYPixel(40);
+		rlParams.width = Utils.getXPixel(58);
+		rlParams.setMargins(Utils.getXPixel(10), Utils.getYPixel(10), 0, 0);
+		view.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
 			}
 		});
 
-		titleView = findViewById(R.id.textViewHint);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.textViewHint);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.setMargins(Utils.getXPixel(0), Utils.getYPixel(10), Utils.getXPixel(0), 0);
 		layoutParams.width = Utils.getXPixel(460);
 		layoutParams.height = Utils.getYPixel(300);
 
-		titleView = findViewById(R.id.controlLayout);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.controlLayout);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.setMargins(0, Utils.getYPixel(60), 0, 0);
 
-		titleView = findViewById(R.id.buttonRate);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.buttonRate);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.width = Utils.getXPixel(390);
 		layoutParams.height = Utils.getYPixel(60);
-		titleView.setOnClickListener(new View.OnClickListener() {
+		view.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (isNetworkEnabled()) {
 					// Uptime is only compared with a later uptime reading in onResume, so any
@@ -85,14 +85,14 @@ public class FreeHintsActivity extends BaseActivity {
 		// Buttons for rewards already granted stay hidden, so each reward can be claimed only
 		// once.
 		if (Settings.getGameRated()) {
-			titleView.setVisibility(View.GONE);
+			view.setVisibility(View.GONE);
 		}
-		titleView = findViewById(R.id.buttonShare);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.buttonShare);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.setMargins(0, Utils.getYPixel(20), 0, 0);
 		layoutParams.width = Utils.getXPixel(390);
 		layoutParams.height = Utils.getYPixel(60);
-		titleView.setOnClickListener(new View.OnClickListener() {
+		view.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (isNetworkEnabled()) {
 					activationTime = SystemClock.uptimeMillis();
@@ -104,16 +104,16 @@ public class FreeHintsActivity extends BaseActivity {
 			}
 		});
 		if (Settings.getPostedOnFacebook()) {
-			titleView.setVisibility(View.GONE);
+			view.setVisibility(View.GONE);
 		}
-		titleView = findViewById(R.id.buttonFreeGame);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.buttonFreeGame);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.width = Utils.getXPixel(390);
 		layoutParams.height = Utils.getYPixel(60);
 		layoutParams.setMargins(0, Utils.getYPixel(20), 0, 0);
 		
 		
-		titleView.setOnClickListener(new View.OnClickListener() {
+		view.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (isNetworkEnabled()) {
 					activationTime = SystemClock.uptimeMillis();
@@ -129,10 +129,10 @@ public class FreeHintsActivity extends BaseActivity {
 		});
 
 		if (Settings.getFreeGameIntalled()) {
-			titleView.setVisibility(View.GONE);
+			view.setVisibility(View.GONE);
 		}
-		titleView = findViewById(R.id.adView);
-		layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+		view = findViewById(R.id.adView);
+		layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 		layoutParams.setMargins(0, Utils.getYPixel(50), 0, 0);
 		
 	}

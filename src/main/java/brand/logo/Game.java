@@ -8,8 +8,8 @@ import java.util.Random;
  */
 public class Game {
 	public static class MiniGame {
-		public MiniGame(String l) {
-			levelId = l;
+		public MiniGame(String levelId) {
+			this.levelId = levelId;
 		}
 		public ArrayList<Long> times = new ArrayList<Long>();
 		public ArrayList<String> letters = new ArrayList<String>();
@@ -25,9 +25,9 @@ public class Game {
 				letters.add("wn");
 			}
 		}
-		public void addLetter(String p) {
+		public void addLetter(String entry) {
 			// Each entry has the form "time:letter", for example "3400:A".
-			String [] sl = p.split(":");
+			String [] sl = entry.split(":");
 			times.add(Long.parseLong(sl[0]));
 			letters.add(sl[1]);
 			
@@ -86,8 +86,8 @@ public class Game {
 		}
 		nextMiniGame();
 	}
-	public Game(String user2, int i) {
-		this.user = user2;
+	public Game(String user, int i) {
+		this.user = user;
 	}
 	public ArrayList<MiniGame> miniGames = new ArrayList<MiniGame>();
 	public MiniGame currentGame;

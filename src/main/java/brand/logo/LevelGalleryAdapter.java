@@ -88,16 +88,16 @@ public class LevelGalleryAdapter extends BaseAdapter {
 			progressBar = (ProgressBar) convertView
 					.findViewById(R.id.progressBar);
 			
-			LinearLayout.LayoutParams layoutParamsCncViewLevelName = (LinearLayout.LayoutParams) textViewLevelName
+			LinearLayout.LayoutParams layoutParamsTextViewLevelName = (LinearLayout.LayoutParams) textViewLevelName
 					.getLayoutParams();
-			layoutParamsCncViewLevelName.setMargins(0, Utils.getYPixel(10), 0,
+			layoutParamsTextViewLevelName.setMargins(0, Utils.getYPixel(10), 0,
 					0);
 			
 			if (textViewScoreLabel != null)
 			{
-				LinearLayout.LayoutParams layoutParamsCncViewScoreLabel = (LinearLayout.LayoutParams) textViewScoreLabel
+				LinearLayout.LayoutParams layoutParamsTextViewScoreLabel = (LinearLayout.LayoutParams) textViewScoreLabel
 						.getLayoutParams();
-				layoutParamsCncViewScoreLabel.setMargins(0, Utils.getYPixel(30), 0,
+				layoutParamsTextViewScoreLabel.setMargins(0, Utils.getYPixel(30), 0,
 						0);
 			}
 			
@@ -114,21 +114,21 @@ public class LevelGalleryAdapter extends BaseAdapter {
 			
 			
 			
-			LinearLayout.LayoutParams layoutParamsCncViewScoreValue = (LinearLayout.LayoutParams) textViewScoreValue
+			LinearLayout.LayoutParams layoutParamsTextViewScoreValue = (LinearLayout.LayoutParams) textViewScoreValue
 					.getLayoutParams();
-			layoutParamsCncViewScoreValue.setMargins(0, Utils.getYPixel(10), 0,
+			layoutParamsTextViewScoreValue.setMargins(0, Utils.getYPixel(10), 0,
 					0);
 			
-			LinearLayout.LayoutParams layoutParamsCncViewLevelState = (LinearLayout.LayoutParams) textViewLevelState
+			LinearLayout.LayoutParams layoutParamsTextViewLevelState = (LinearLayout.LayoutParams) textViewLevelState
 			.getLayoutParams();
-			layoutParamsCncViewLevelState.setMargins(0, Utils.getYPixel(30), 0,
+			layoutParamsTextViewLevelState.setMargins(0, Utils.getYPixel(30), 0,
 			0);
 			
-			LinearLayout.LayoutParams layoutParamsCncViewpProgressBar = (LinearLayout.LayoutParams) progressBar
+			LinearLayout.LayoutParams layoutParamsProgressBar = (LinearLayout.LayoutParams) progressBar
 			.getLayoutParams();
-			layoutParamsCncViewpProgressBar.setMargins(Utils.getXPixel(20), Utils.getYPixel(40), Utils.getXPixel(20),
+			layoutParamsProgressBar.setMargins(Utils.getXPixel(20), Utils.getYPixel(40), Utils.getXPixel(20),
 			0);
-			layoutParamsCncViewpProgressBar.height = Utils.getYPixel(11);
+			layoutParamsProgressBar.height = Utils.getYPixel(11);
 			
 			
 		} else

@@ -54,7 +54,7 @@ public class LogoActivity extends BaseActivity {
 	private static final int DIALOG_CORRECT = 100;
 	private static final int DIALOG_WRONG = 101;
 	private static final int DIALOG_HINT = 102;
-	private static final int DIALOG_GOLd = 104;
+	private static final int DIALOG_GOLD = 104;
 	private static final int DIALOG_PURSHASE_COMPLETE = 105;
 
 	public static final String LEVEL = "LEVEL";
@@ -175,7 +175,7 @@ public class LogoActivity extends BaseActivity {
 		view.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				showDialog(DIALOG_GOLd);
+				showDialog(DIALOG_GOLD);
 			}
 		});
 
@@ -444,11 +444,11 @@ public class LogoActivity extends BaseActivity {
 		params.setMargins(0, 0, Utils.getXPixel(0), 0);
 		params.width = Utils.getXPixel(49);
 		params.height = Utils.getYPixel(60);
-		view.setOnClickListener(keyBboardListener);
+		view.setOnClickListener(keyboardListener);
 		view.setEnabled(!completed);
 	}
 
-	private OnClickListener keyBboardListener = new OnClickListener() {
+	private OnClickListener keyboardListener = new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -500,7 +500,7 @@ public class LogoActivity extends BaseActivity {
 			// The background is picked from the solved state when the dialog is first created.
 			int backgroundId = (mLevelItem.getScore() > 0) ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1;
 			dialog = new HintDialog(this, backgroundId);
-		} else if (id == DIALOG_GOLd) {
+		} else if (id == DIALOG_GOLD) {
 			ItemDialog goldItemDialog = new ItemDialog(this, new ItemDialog.OnItemSelectedListener() {
 
 				@Override
@@ -582,7 +582,7 @@ public class LogoActivity extends BaseActivity {
 
 		// The purchase listener is set again every time the upgrade dialog is prepared, so it
 		// always points at this activity.
-		if (id == DIALOG_GOLd) {
+		if (id == DIALOG_GOLD) {
 		    MyApplication.getRewardsReceiver(getApplicationContext()).setItemPurchaseListener(new ItemPurchaseListener() {
                 @Override
                 public void onItemPurchase(String itemId) {

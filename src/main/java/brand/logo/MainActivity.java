@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
 	 * before every showing.
 	 */
 	private static final int DIALOG_CONTEST_LOCKED = 100;
-	private static final int DIALOG_GOLd = 101;
+	private static final int DIALOG_GOLD = 101;
 	private static final int DIALOG_PURSHASE_COMPLETE = 103;
 	private Button buttonOnline;
 
@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
 		// Must be assigned before onResume, whose animation runnable uses it.
 		buttonOnline = (Button)findViewById(R.id.buttonOnline);
 		// Opens the purchase dialog every time this activity is created.
-		showDialog(DIALOG_GOLd); 
+		showDialog(DIALOG_GOLD); 
 	}		
 
 	@Override
@@ -216,7 +216,7 @@ public class MainActivity extends BaseActivity {
 		view.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				showDialog(DIALOG_GOLd);
+				showDialog(DIALOG_GOLD);
 				
 			}
 		});
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity {
 			BitmapDrawable dr = ((BitmapDrawable)getResources().getDrawable(R.drawable.icon_locked));
 			BitmapDrawable resizedDr = new BitmapDrawable(Bitmap.createScaledBitmap(dr.getBitmap(), Utils.getXPixel(100), Utils.getYPixel(100), true));			
 			dialog = new MessageDialog("You need to unlock level 2", this, R.drawable.wrong_logo_bkg, resizedDr);	
-		}else if(id == DIALOG_GOLd)
+		}else if(id == DIALOG_GOLD)
 		{
 			// Item ids must match those listed in onPrepareDialog; an unknown id does nothing. The
 			// recommended prices (30, 50, 100, 50) repeat the list prices and must be kept equal
@@ -324,7 +324,7 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void onPrepareDialog(int id,Dialog dialog) {
 		super.onPrepareDialog(id, dialog);
-		if(id == DIALOG_GOLd)
+		if(id == DIALOG_GOLD)
 		{
 			
 			// Set again on every showing of the purchase dialog.

@@ -103,8 +103,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         opponentGameHandler = new Handler();
         // game.user must contain '('. The name is the trimmed text before it. Without one, indexOf
         // returns -1 and substring throws.
-        String gameUSer = game.user.trim().substring(0, game.user.trim().indexOf('('));
-        if (gameUSer.equalsIgnoreCase(Settings.getUserName())) {
+        String gameUser = game.user.trim().substring(0, game.user.trim().indexOf('('));
+        if (gameUser.equalsIgnoreCase(Settings.getUserName())) {
             // An opponent with the user's own name is shown under four hex digits taken from the
             // random double's bit pattern. The leading digits hold the sign and exponent, which
             // barely change for values in [0, 1), so they are skipped.
@@ -208,33 +208,33 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
                 finish();
             }
         });
-        RelativeLayout.LayoutParams rlParams1 = (RelativeLayout.LayoutParams) findViewById(R.id.clock).getLayoutParams();
-        rlParams1.setMargins(0, Utils.getYPixel(10), Utils.getXPixel(15), 0);
-        rlParams1.height = Utils.getYPixel(60);
-        rlParams1.width = Utils.getXPixel(60);
+        RelativeLayout.LayoutParams clockParams = (RelativeLayout.LayoutParams) findViewById(R.id.clock).getLayoutParams();
+        clockParams.setMargins(0, Utils.getYPixel(10), Utils.getXPixel(15), 0);
+        clockParams.height = Utils.getYPixel(60);
+        clockParams.width = Utils.getXPixel(60);
 
         ViewGroup.MarginLayoutParams userIconParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.userIcon).getLayoutParams();
         userIconParams.setMargins(Utils.getYPixel(15), 0, Utils.getXPixel(2), 0);
         userIconParams.height = Utils.getYPixel(23);
         userIconParams.width = Utils.getXPixel(19);
 
-        LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) findViewById(R.id.imageViewLogo).getLayoutParams();
-        params1.setMargins(Utils.getXPixel(0), Utils.getYPixel(5), Utils.getXPixel(0), Utils.getYPixel(5));
-        params1.width = Utils.getXPixel(420);
-        params1.height = Utils.getYPixel(210);
+        LinearLayout.LayoutParams logoParams = (LinearLayout.LayoutParams) findViewById(R.id.imageViewLogo).getLayoutParams();
+        logoParams.setMargins(Utils.getXPixel(0), Utils.getYPixel(5), Utils.getXPixel(0), Utils.getYPixel(5));
+        logoParams.width = Utils.getXPixel(420);
+        logoParams.height = Utils.getYPixel(210);
 
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) findViewById(R.id.editTextLogoName).getLayoutParams();
-        params2.setMargins(0, Utils.getYPixel(2), 0, 0);
-        params2.width = Utils.getXPixel(450);
+        LinearLayout.LayoutParams editTextParams = (LinearLayout.LayoutParams) findViewById(R.id.editTextLogoName).getLayoutParams();
+        editTextParams.setMargins(0, Utils.getYPixel(2), 0, 0);
+        editTextParams.width = Utils.getXPixel(450);
 
         FrameLayout.LayoutParams frparams = (FrameLayout.LayoutParams) findViewById(R.id.keyboardLayout).getLayoutParams();
         frparams.setMargins(0, Utils.getYPixel(2), 0, 0);
 
         view = findViewById(R.id.buttonTie);
-        LinearLayout.LayoutParams params3 = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params3.width = Utils.getXPixel(100);
-        params3.height = Utils.getYPixel(60);
-        params3.rightMargin = Utils.getYPixel(10);
+        LinearLayout.LayoutParams tieParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        tieParams.width = Utils.getXPixel(100);
+        tieParams.height = Utils.getYPixel(60);
+        tieParams.rightMargin = Utils.getYPixel(10);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -247,9 +247,9 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         });
 
         view = findViewById(R.id.buttonCheck);
-        LinearLayout.LayoutParams params4 = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params4.width = Utils.getXPixel(300);
-        params4.height = Utils.getYPixel(60);
+        LinearLayout.LayoutParams checkParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        checkParams.width = Utils.getXPixel(300);
+        checkParams.height = Utils.getYPixel(60);
 
         view.setEnabled(!completed);
         view.setOnClickListener(new View.OnClickListener() {
@@ -292,8 +292,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
 
         });
 
-        LinearLayout.LayoutParams params5 = (LinearLayout.LayoutParams) findViewById(R.id.keyboardFirstLine).getLayoutParams();
-        params5.setMargins(0, Utils.getYPixel(2), 0, 0);
+        LinearLayout.LayoutParams firstLineParams = (LinearLayout.LayoutParams) findViewById(R.id.keyboardFirstLine).getLayoutParams();
+        firstLineParams.setMargins(0, Utils.getYPixel(2), 0, 0);
 
         initKeyButton(R.id.buttonQ);
         initKeyButton(R.id.buttonW);
@@ -306,8 +306,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         initKeyButton(R.id.buttonO);
         initKeyButton(R.id.buttonP);
 
-        LinearLayout.LayoutParams params6 = (LinearLayout.LayoutParams) findViewById(R.id.keyboardSecondLine).getLayoutParams();
-        params6.setMargins(0, Utils.getYPixel(5), 0, 0);
+        LinearLayout.LayoutParams secondLineParams = (LinearLayout.LayoutParams) findViewById(R.id.keyboardSecondLine).getLayoutParams();
+        secondLineParams.setMargins(0, Utils.getYPixel(5), 0, 0);
 
         initKeyButton(R.id.buttonA);
         initKeyButton(R.id.buttonS);
@@ -319,8 +319,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         initKeyButton(R.id.buttonK);
         initKeyButton(R.id.buttonL);
 
-        LinearLayout.LayoutParams params7 = (LinearLayout.LayoutParams) findViewById(R.id.keyboardThridLine).getLayoutParams();
-        params7.setMargins(0, Utils.getYPixel(5), 0, 0);
+        LinearLayout.LayoutParams thirdLineParams = (LinearLayout.LayoutParams) findViewById(R.id.keyboardThridLine).getLayoutParams();
+        thirdLineParams.setMargins(0, Utils.getYPixel(5), 0, 0);
 
         initKeyButton(R.id.buttonZ);
         initKeyButton(R.id.buttonX);
@@ -330,14 +330,14 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         initKeyButton(R.id.buttonN);
         initKeyButton(R.id.buttonM);
 
-        LinearLayout.LayoutParams params8 = (LinearLayout.LayoutParams) findViewById(R.id.keyboardFourLine).getLayoutParams();
-        params8.setMargins(0, Utils.getYPixel(5), 0, 0);
+        LinearLayout.LayoutParams fourthLineParams = (LinearLayout.LayoutParams) findViewById(R.id.keyboardFourLine).getLayoutParams();
+        fourthLineParams.setMargins(0, Utils.getYPixel(5), 0, 0);
 
         view = findViewById(R.id.buttonClear);
-        LinearLayout.LayoutParams params9 = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params9.setMargins(0, 0, Utils.getXPixel(0), 0);
-        params9.width = Utils.getXPixel(110);
-        params9.height = Utils.getYPixel(60);
+        LinearLayout.LayoutParams clearParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        clearParams.setMargins(0, 0, Utils.getXPixel(0), 0);
+        clearParams.width = Utils.getXPixel(110);
+        clearParams.height = Utils.getYPixel(60);
 
         view.setEnabled(!completed);
         view.setOnClickListener(new View.OnClickListener() {
@@ -352,10 +352,10 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         });
 
         view = findViewById(R.id.buttonSpace);
-        LinearLayout.LayoutParams params10 = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params10.setMargins(0, 0, Utils.getXPixel(0), 0);
-        params10.width = Utils.getXPixel(250);
-        params10.height = Utils.getYPixel(60);
+        LinearLayout.LayoutParams spaceParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        spaceParams.setMargins(0, 0, Utils.getXPixel(0), 0);
+        spaceParams.width = Utils.getXPixel(250);
+        spaceParams.height = Utils.getYPixel(60);
 
         view.setEnabled(!completed);
         view.setOnClickListener(new View.OnClickListener() {
@@ -371,10 +371,10 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         });
 
         view = findViewById(R.id.buttonDelete);
-        LinearLayout.LayoutParams params11 = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params11.setMargins(0, 0, Utils.getXPixel(0), 0);
-        params11.width = Utils.getXPixel(110);
-        params11.height = Utils.getYPixel(60);
+        LinearLayout.LayoutParams deleteParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        deleteParams.setMargins(0, 0, Utils.getXPixel(0), 0);
+        deleteParams.width = Utils.getXPixel(110);
+        deleteParams.height = Utils.getYPixel(60);
 
         view.setEnabled(!completed);
         view.setOnClickListener(new View.OnClickListener() {
@@ -393,7 +393,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         });
 
         if (completed)
-            params11.setMargins(Utils.getXPixel(0), Utils.getYPixel(10), Utils.getXPixel(0), Utils.getYPixel(10));
+            deleteParams.setMargins(Utils.getXPixel(0), Utils.getYPixel(10), Utils.getXPixel(0), Utils.getYPixel(10));
     }
 
     /**
@@ -474,11 +474,11 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         params.setMargins(0, 0, Utils.getXPixel(0), 0);
         params.width = Utils.getXPixel(49);
         params.height = Utils.getYPixel(60);
-        view.setOnClickListener(keyBboardListener);
+        view.setOnClickListener(keyboardListener);
         view.setEnabled(!completed);
     }
 
-    private View.OnClickListener keyBboardListener = new View.OnClickListener() {
+    private View.OnClickListener keyboardListener = new View.OnClickListener() {
 
         @Override
         public void onClick(View v) {
@@ -505,12 +505,12 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
         int newWidth = Utils.getXPixel(260);
         int newH = bitmap.getHeight() * 260 / bitmap.getWidth();
         int newHeight = Utils.getYPixel(newH);
-        Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
-        if (bitmap1 != bitmap)
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
+        if (scaledBitmap != bitmap)
             bitmap.recycle();
         bitmap = null;
         System.gc();
-        return new BitmapDrawable(bitmap1);
+        return new BitmapDrawable(scaledBitmap);
     }
 
     @Override
@@ -712,8 +712,8 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
 
         public void run() {
             try {
-                String _host = Utils.getHostUrl() + "/addnewgame";
-                ClientHttpRequest request = new ClientHttpRequest(_host);
+                String host = Utils.getHostUrl() + "/addnewgame";
+                ClientHttpRequest request = new ClientHttpRequest(host);
                 // Player level derived from the total number of wins
                 int uscore = 0;
                 // Wins 16 to 35 give level 1, 36 to 50 give 2, 51 to 100 give 3, and above 100
