@@ -2099,8 +2099,7 @@ public class DataModel {
 
 		// Added whether or not any level is unlocked, so with every level locked the result is the
 		// online score alone.
-		int onlineScore = Settings.getOnlineScore();
-		score += onlineScore;
+		score += Settings.getOnlineScore();
 		return score;
 	}
 	

@@ -501,7 +501,7 @@ public class LogoActivity extends BaseActivity {
 			int backgroundId = (mLevelItem.getScore() > 0) ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1;
 			dialog = new HintDialog(this, backgroundId);
 		} else if (id == DIALOG_GOLD) {
-			ItemDialog goldItemDialog = new ItemDialog(this, new ItemDialog.OnItemSelectedListener() {
+			dialog = new ItemDialog(this, new ItemDialog.OnItemSelectedListener() {
 
 				@Override
 				public void itemSelected(String itemId) {
@@ -530,7 +530,6 @@ public class LogoActivity extends BaseActivity {
                     
 				}
 			}, false);
-			dialog = goldItemDialog;
 		} else if (id == DIALOG_PURSHASE_COMPLETE) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage("Congratulations! Free upgrade was successfully completed").setCancelable(true).setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -77,9 +77,8 @@ public class MainActivity extends BaseActivity {
 			Resources r = getResources();
 	        // The ad slot is 1.5 times the preferred ad height converted from dp to pixels. For
 	        // example, 50 dp at density 2.0 is 100 px, giving 150 px.
-	        int px = (int) (1.5f*TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 
+	        lp.height = (int) (1.5f*TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 
 	                Utils.getPrefferedAdSize(this).getHeight(), r.getDisplayMetrics()));
-	        lp.height = px;
 		}
 		catch(Exception err)
 		{
@@ -266,7 +265,7 @@ public class MainActivity extends BaseActivity {
 			// Item ids must match those listed in onPrepareDialog; an unknown id does nothing. The
 			// recommended prices (30, 50, 100, 50) repeat the list prices and must be kept equal
 			// to them.
-			ItemDialog goldItemDialog = new ItemDialog(this, new ItemDialog.OnItemSelectedListener() {
+			dialog = new ItemDialog(this, new ItemDialog.OnItemSelectedListener() {
 				
 				@Override
 				public void itemSelected(String itemId) {
@@ -299,8 +298,6 @@ public class MainActivity extends BaseActivity {
 					
 				}
 			}, false);
-			 
-			dialog = goldItemDialog;
 		}else if(id == DIALOG_PURSHASE_COMPLETE){
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		       
@@ -312,8 +309,7 @@ public class MainActivity extends BaseActivity {
 			                dialog.dismiss();
 			            }
 			        });
-			 AlertDialog alert = builder.create();
-			dialog = alert;
+			dialog = builder.create();
 		}		
 		else{
 			dialog = super.onCreateDialog(id);

@@ -687,8 +687,7 @@ public class OnlineLogoActivity extends BaseActivity implements Runnable {
             try {
                 // Only submits once at least three mini games are recorded.
                 if (userGame.miniGames.size() > 2) {
-                    SubmitThread t = new SubmitThread(game, userGame);
-                    t.start();
+                    new SubmitThread(game, userGame).start();
                 }
             } catch (Throwable e) {
                 System.out.println("Exception: " + e);

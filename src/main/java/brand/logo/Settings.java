@@ -501,9 +501,7 @@ public class Settings {
 		// at least one element here, so nextInt gets a positive bound.
 		String[] tokens = mSettings.getString("free_games", "flow.path.game,age.analyzer").split(",");
 		Random r = new Random();
-		int id = r.nextInt(tokens.length);
-		String res = tokens[id];
-		return res;
+		return tokens[r.nextInt(tokens.length)];
 	}
 
 	public static void setUser(String user) {
@@ -572,8 +570,7 @@ public class Settings {
 		// updateHostsUrl stores a new one.
 		String[] servers = mSettings.getString("serversList", "http://server1.example,http://server2.example,http://server3.example").split(",");
 		Random r = new Random();
-		int serverID = r.nextInt(servers.length);
-		return servers[serverID];		
+		return servers[r.nextInt(servers.length)];		
 	}
 
 

@@ -228,9 +228,7 @@ public class Utils {
 			bitmap.recycle();
 
 		runGC();
-		BitmapDrawable bd = new BitmapDrawable(resizedBitmap);
-
-		return bd;
+		return new BitmapDrawable(resizedBitmap);
 	}
 
 	public static Drawable getBitmapDrawable(Context context, int resID, int w,
@@ -263,9 +261,7 @@ public class Utils {
 
 		Runtime.getRuntime().gc();
 
-		BitmapDrawable bd = new BitmapDrawable(resizedBitmap);
-
-		return bd;
+		return new BitmapDrawable(resizedBitmap);
 	}
 
 	public static Bitmap getScaledByHeightBitmap(float bkgRatio, int resource,
@@ -326,10 +322,8 @@ public class Utils {
 		options.inSampleSize = scaledFactor;
 		options.inPurgeable = true;
 
-		Bitmap bitmap = BitmapFactory.decodeResource(myContext.getApplicationContext()
+		return BitmapFactory.decodeResource(myContext.getApplicationContext()
 				.getResources(), resource, options);
-
-		return bitmap;
 	}
 
 	public static Intent createShareIntent() {
@@ -471,8 +465,7 @@ public class Utils {
 		// refresh the server list at most once an hour
 		if ((System.currentTimeMillis() - lastHostUpdate) > 60 * 60 * 1000) {
 			try {
-				String url = Settings.getRandomHostUrl()+ "/getservers";
-				updateURL = new URL(url);
+				updateURL = new URL(Settings.getRandomHostUrl()+ "/getservers");
 
 				URLConnection conn = updateURL.openConnection();
 				bufferedReader = new BufferedReader(new InputStreamReader(
@@ -531,8 +524,6 @@ public class Utils {
 			metricInit = true;
 		}
 		
-		AdSize asize = AdSize.BANNER;
-		
 		// Below Honeycomb the result is always BANNER. Otherwise it is the widest IAB size that
 		// fits the screen width in dp, the unit of the ad sizes.
 		if (Integer.parseInt(Build.VERSION.SDK) < Build.VERSION_CODES.HONEYCOMB) {
@@ -549,7 +540,7 @@ public class Utils {
 			return AdSize.IAB_BANNER;
 		}
 		
-		return asize;
+		return AdSize.BANNER;
 	}
 	
 	
